@@ -1,0 +1,61 @@
+package schemaorg_apache_xmlbeans.system.s8DD7C500B7D4CD7CBA67005ACAB81A11;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder
+{
+
+    /**
+     * Loaded once during class initialisation; a failure here surfaces as
+     * ExceptionInInitializerError on first use of the holder.
+     */
+    public static final SchemaTypeSystem typeSystem = loadTypeSystem();
+
+    /**
+     * Instantiates the compiled schema type system reflectively, through this holder's class loader.
+     */
+    private static final SchemaTypeSystem loadTypeSystem()
+    {
+        try
+        {
+            // The implementation class is loaded through this holder's class loader and given the
+            // holder class, so the compiled schema resources beside it are found.
+            return ( SchemaTypeSystem )Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ( holderClass == null ? holderClass = classForName( "schemaorg_apache_xmlbeans.system.s8DD7C500B7D4CD7CBA67005ACAB81A11.TypeSystemHolder" ) : holderClass ).getClassLoader() ).getConstructor( classClass == null ? classClass = classForName( "java.lang.Class" ) : classClass ).newInstance( holderClass == null ? holderClass = classForName( "schemaorg_apache_xmlbeans.system.s8DD7C500B7D4CD7CBA67005ACAB81A11.TypeSystemHolder" ) : holderClass );
+        }
+        catch ( ClassNotFoundException classnotfoundexception )
+        {
+            // Raised when the XMLBeans runtime is missing from the classpath.
+            throw new RuntimeException( "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", classnotfoundexception );
+        }
+        catch ( Exception exception )
+        {
+            // Any other reflection failure, such as a missing constructor, is wrapped with its
+            // cause.
+            throw new RuntimeException( "Could not instantiate SchemaTypeSystemImpl (" + exception.toString() + "): is the version of xbean.jar correct?", exception );
+        }
+    }
+
+    private TypeSystemHolder()
+    {
+    }
+
+    /**
+     * Lazily cached Class references, filled on first use inside loadTypeSystem.
+     */
+    static Class holderClass;
+    static Class classClass;
+
+    static Class classForName( String s )
+    {
+        try
+        {
+            return Class.forName( s );
+        }
+        catch ( ClassNotFoundException classnotfoundexception )
+        {
+            // Turns the checked exception into an unchecked error so it can be thrown from the
+            // field initialiser path.
+            throw ( NoClassDefFoundError )new NoClassDefFoundError().initCause( classnotfoundexception );
+        }
+    }
+}
