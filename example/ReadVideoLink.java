@@ -1,5 +1,6 @@
 import java.io.File;
 
+import org.kp.tpmg.ttg.mdo.xml.videolink.ImageDocument;
 import org.kp.tpmg.ttg.mdo.xml.videolink.VideoLinkDocument;
 
 /**
@@ -14,8 +15,9 @@ public class ReadVideoLink
         VideoLinkDocument.VideoLink link = doc.getVideoLink();
         System.out.println( "Title:      " + link.getTitle() );
         System.out.println( "Abstract:   " + link.getAbstract() );
-        System.out.println( "ImageTitle: " + link.getImage().getImageTitle() );
-        System.out.println( "Path:       " + link.getImage().getPath() );
+        ImageDocument.Image image = link.getImage();
+        System.out.println( "ImageTitle: " + ( image == null ? null : image.getImageTitle() ) );
+        System.out.println( "Path:       " + ( image == null ? null : image.getPath() ) );
         System.out.println( "ID:         " + link.getID() );
         System.out.println( "Valid:      " + doc.validate() );
     }
