@@ -20,7 +20,7 @@ public class TypeSystemHolder
         {
             // The implementation class is loaded through this holder's class loader and given the
             // holder class, so the compiled schema resources beside it are found.
-            return ( SchemaTypeSystem )Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ( holderClass == null ? holderClass = classForName( "schemaorg_apache_xmlbeans.system.s8DD7C500B7D4CD7CBA67005ACAB81A11.TypeSystemHolder" ) : holderClass ).getClassLoader() ).getConstructor( classClass == null ? classClass = classForName( "java.lang.Class" ) : classClass ).newInstance( holderClass == null ? holderClass = classForName( "schemaorg_apache_xmlbeans.system.s8DD7C500B7D4CD7CBA67005ACAB81A11.TypeSystemHolder" ) : holderClass );
+            return ( SchemaTypeSystem )Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader() ).getConstructor( Class.class ).newInstance( TypeSystemHolder.class );
         }
         catch ( ClassNotFoundException classnotfoundexception )
         {
@@ -37,25 +37,5 @@ public class TypeSystemHolder
 
     private TypeSystemHolder()
     {
-    }
-
-    /**
-     * Lazily cached Class references, filled on first use inside loadTypeSystem.
-     */
-    static Class holderClass;
-    static Class classClass;
-
-    static Class classForName( String s )
-    {
-        try
-        {
-            return Class.forName( s );
-        }
-        catch ( ClassNotFoundException classnotfoundexception )
-        {
-            // Turns the checked exception into an unchecked error so it can be thrown from the
-            // field initialiser path.
-            throw ( NoClassDefFoundError )new NoClassDefFoundError().initCause( classnotfoundexception );
-        }
     }
 }
