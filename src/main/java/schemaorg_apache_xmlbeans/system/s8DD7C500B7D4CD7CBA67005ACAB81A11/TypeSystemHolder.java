@@ -22,16 +22,16 @@ public class TypeSystemHolder
             // holder class, so the compiled schema resources beside it are found.
             return ( SchemaTypeSystem )Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader() ).getConstructor( Class.class ).newInstance( TypeSystemHolder.class );
         }
-        catch ( ClassNotFoundException classnotfoundexception )
+        catch ( ClassNotFoundException e )
         {
             // Raised when the XMLBeans runtime is missing from the classpath.
-            throw new RuntimeException( "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", classnotfoundexception );
+            throw new RuntimeException( "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e );
         }
-        catch ( Exception exception )
+        catch ( Exception e )
         {
             // Any other reflection failure, such as a missing constructor, is wrapped with its
             // cause.
-            throw new RuntimeException( "Could not instantiate SchemaTypeSystemImpl (" + exception.toString() + "): is the version of xbean.jar correct?", exception );
+            throw new RuntimeException( "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e );
         }
     }
 
