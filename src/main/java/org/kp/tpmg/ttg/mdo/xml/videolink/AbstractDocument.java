@@ -211,12 +211,12 @@ public interface AbstractDocument extends XmlObject {
     /**
      * Sets the "abstract" element
      */
-    public void setAbstract(String abstract1);
+    public void setAbstract(String xabstract);
     
     /**
      * Sets (as xml) the "abstract" element
      */
-    public void xsetAbstract(XmlString abstract1);
+    public void xsetAbstract(XmlString xabstract);
     
     /**
      * Schema type of this document.

@@ -60,7 +60,7 @@ public class AbstractDocumentImpl extends XmlComplexContentImpl implements Abstr
     /**
      * Sets the "Abstract" element
      */
-    public void setAbstract( String abstract1 )
+    public void setAbstract( String xabstract )
     {
         synchronized ( monitor() )
         {
@@ -71,14 +71,14 @@ public class AbstractDocumentImpl extends XmlComplexContentImpl implements Abstr
             {
                 target = ( SimpleValue )get_store().add_element_user( ABSTRACT_QNAME );
             }
-            target.setStringValue( abstract1 );
+            target.setStringValue( xabstract );
         }
     }
 
     /**
      * Sets (as xml) the "Abstract" element
      */
-    public void xsetAbstract( XmlString abstract1 )
+    public void xsetAbstract( XmlString xabstract )
     {
         synchronized ( monitor() )
         {
@@ -89,7 +89,7 @@ public class AbstractDocumentImpl extends XmlComplexContentImpl implements Abstr
             {
                 target = ( XmlString )get_store().add_element_user( ABSTRACT_QNAME );
             }
-            target.set( abstract1 );
+            target.set( xabstract );
         }
     }
 }
